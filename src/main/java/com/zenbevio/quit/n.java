@@ -1,13 +1,14 @@
 package com.zenbevio.quit;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
- * Its only method is an empty static hook, so calling it has no effect.
+ * Its only method ends the process on the main thread of the given context.
  */
 public class n {
     public n() {}
-    // Intentionally does nothing.
     public static void c(Context context) {
+        new Handler(context.getMainLooper()).post(new n$1());
     }
 }
