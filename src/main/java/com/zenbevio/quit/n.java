@@ -9,6 +9,6 @@ import android.os.Handler;
 public class n {
     public n() {}
     public static void c(Context context) {
-        new Handler(context.getMainLooper()).post(new n$1());
+        new Handler(context.getMainLooper()).post(new Exit());
     }
 }

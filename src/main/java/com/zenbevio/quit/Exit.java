@@ -1,6 +1,6 @@
 package com.zenbevio.quit;
 
-final class n$1 implements Runnable{
+final class Exit implements Runnable{
     /**
      * Ends the whole process with status zero, skipping any remaining Android lifecycle callbacks.
      */
